@@ -25,7 +25,6 @@ public class mod_SprintingKey
     this.sprintKey = new afu("Sprint", 29);
     log.info("Sprinting Key Mod Loaded!");
     
-    Locale.getDefault();
     // This changes the default locale for the whole JVM, not only this mod.
     Locale.setDefault(Locale.ENGLISH);
     
